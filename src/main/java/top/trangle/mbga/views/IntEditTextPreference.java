@@ -16,7 +16,7 @@ public final class IntEditTextPreference extends EditTextPreference {
     {
         // Runs after the superclass constructor in each of the three constructors below, so all of
         // them get this value.
-        Z = new D_2(1);
+        setOnBindEditTextListener(new D_2(1));
     }
 
     public IntEditTextPreference(Context context, AttributeSet attrs) {
@@ -33,10 +33,10 @@ public final class IntEditTextPreference extends EditTextPreference {
 
     // The value is stored as an int; reads fall back to "0" on failure
     @Override
-    public final String e(String param) {
+    public final String getPersistedString(String param) {
         Object obj;
         try {
-            obj = String.valueOf(d(0));
+            obj = String.valueOf(getPersistedInt(0));
         } catch (Throwable e) {
             obj = new b(e);
         }
@@ -48,7 +48,7 @@ public final class IntEditTextPreference extends EditTextPreference {
 
     // Parses the text as an int, storing 0 when it isn't a valid number
     @Override
-    public final void u(String param) {
+    public final boolean persistString(String param) {
         Object result;
         try {
             e_2.b(param);
@@ -61,6 +61,6 @@ public final class IntEditTextPreference extends EditTextPreference {
         if (c_2.a(result) != null) {
             result = Integer.valueOf(0);
         }
-        t(((Number) result).intValue());
+        return persistInt(((Number) result).intValue());
     }
 }
