@@ -2,8 +2,6 @@ package top.trangle.mbga.views;
 
 import C1.e_2;
 
-import I0.D_2;
-
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -16,7 +14,7 @@ public final class IntEditTextPreference extends EditTextPreference {
     {
         // Runs after the superclass constructor in each of the three constructors below, so all of
         // them get this value.
-        setOnBindEditTextListener(new D_2(1));
+        setOnBindEditTextListener(new NumberInputBinder(1));
     }
 
     public IntEditTextPreference(Context context, AttributeSet attrs) {

@@ -1,4 +1,4 @@
-package I0;
+package top.trangle.mbga.views;
 
 import android.text.InputType;
 import android.widget.EditText;
@@ -6,8 +6,8 @@ import android.widget.EditText;
 import androidx.preference.EditTextPreference;
 
 // Makes the bound EditText take numbers
-public final class D_2 implements EditTextPreference.OnBindEditTextListener {
-    public D_2(int kind) {
+public final class NumberInputBinder implements EditTextPreference.OnBindEditTextListener {
+    public NumberInputBinder(int kind) {
     }
 
     @Override
