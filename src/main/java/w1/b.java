@@ -2,9 +2,9 @@ package w1;
 
 // A failed result
 public final class b {
-    public final Throwable a;
+    public final Throwable exception;
 
-    public b(Throwable a) {
-        this.a = a;
+    public b(Throwable exception) {
+        this.exception = exception;
     }
 }

@@ -3,6 +3,6 @@ package w1;
 public final class c_2 {
     // The Throwable of a failed result, else null
     public static Throwable a(Object result) {
-        return result instanceof b ? ((b) result).a : null;
+        return result instanceof b ? ((b) result).exception : null;
     }
 }
